@@ -1,0 +1,6 @@
+package sellavex.marvel;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Recognize extends AppCompatActivity {
+}
