@@ -19,14 +19,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Thread.setDefaultUncaughtExceptionHandler(this);
         setContentView(R.layout.activity_main);
 
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.app_bar); // toolbar
+        Toolbar mToolbar = findViewById(R.id.app_bar); // toolbar
         setSupportActionBar(mToolbar);
 
-        createUserCard =(CardView)findViewById(R.id.create_user_card);
-        faceCheckCard =(CardView)findViewById(R.id.face_check_card);
-        measureDistanceCard =(CardView)findViewById(R.id.measure_distance_card);
-        measureNeckAngleCard =(CardView)findViewById(R.id.measure_neck_angle_card);
-        settingCard=(CardView)findViewById(R.id.setting_card);
+        createUserCard =findViewById(R.id.create_user_card);
+        faceCheckCard =findViewById(R.id.face_check_card);
+        measureDistanceCard =findViewById(R.id.measure_distance_card);
+        measureNeckAngleCard =findViewById(R.id.measure_neck_angle_card);
+        settingCard=findViewById(R.id.setting_card);
 
         // All five cards share this activity as their listener, so onClick tells them apart by
         // view id.
