@@ -39,8 +39,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Runs after setSupportActionBar, because getSupportActionBar returns null until a toolbar
         // is set.
         if (getSupportActionBar() != null) {
-            String title = getResources().getString(R.string.app_name);
-            getSupportActionBar().setTitle(title); }
+            getSupportActionBar().setTitle(getResources().getString(R.string.app_name)); }
     }
 
     @Override
